@@ -1,0 +1,108 @@
+package io.miredex.howtourdu2.joining_Group_App_Official;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String PACKAGE = "io.miredex.howtourdu2.joining_Group_App_Official.";
+    /** Each component after its container, in the order of run(). */
+    private static final String[] TREE = ("Vertical_Arrangement1<Home Horizontal_Arrangement5<Vertical_Arrangement1"
+            + " Horizontal_1<Vertical_Arrangement1 Card_View1<Horizontal_1 Funny_Button<Card_View1"
+            + " Card_View2<Horizontal_1 Indian_Button<Card_View2 Horizontal_Arrangement7<Vertical_Arrangement1"
+            + " Horizontal_Arrangement8<Vertical_Arrangement1 Card_View3<Horizontal_Arrangement8"
+            + " Girls_Button<Card_View3 Card_View4<Horizontal_Arrangement8 Business_Button<Card_View4"
+            + " Horizontal_Arrangement9<Vertical_Arrangement1 Horizontal_Arrangement10<Vertical_Arrangement1"
+            + " Card_View5<Horizontal_Arrangement10 usa_Button<Card_View5 Card_View6<Horizontal_Arrangement10"
+            + " Younger_Button<Card_View6 Horizontal_Arrangement11<Vertical_Arrangement1"
+            + " Horizontal_Arrangement12<Vertical_Arrangement1 Card_View7<Horizontal_Arrangement12"
+            + " PakistanButton<Card_View7 Card_View8<Horizontal_Arrangement12 tech_Button<Card_View8"
+            + " Horizontal_Arrangement13<Vertical_Arrangement1 Horizontal_Arrangement14<Vertical_Arrangement1"
+            + " Card_View9<Horizontal_Arrangement14 Mix_Button<Card_View9 Card_View10<Horizontal_Arrangement14"
+            + " punjabiButton<Card_View10 Horizontal_Arrangement16<Vertical_Arrangement1"
+            + " Horizontal_Arrangement15<Vertical_Arrangement1 AdMob_Banner1<Horizontal_Arrangement15"
+            + " Notifier1<Home AdMob_RewardedVideo1<Home").split(" ");
+
+    private static Home launch() {
+        return Robolectric.buildActivity(Home.class).setup().get();
+    }
+
+    private static View view(Object component) {
+        return ((AndroidViewComponent<?>) component).getView();
+    }
+
+    private static Object component(Home home, String name) {
+        return home.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    }
+
+    @Test
+    public void launchBuildsTheScreen() throws Exception {
+        Home home = launch();
+        assertEquals("Home", home.getTitle());
+        assertFalse(home.getActionBar().isShowing());
+        View content = home.findViewById(android.R.id.content);
+        assertTrue(((ViewGroup) content).getChildAt(0) instanceof ScrollView);
+        assertEquals(36, TREE.length);
+        ViewGroup screen = (ViewGroup) ((ScrollView) ((ViewGroup) content).getChildAt(0)).getChildAt(0);
+        Map<String, Integer> children = new HashMap<>();
+        for (String entry : TREE) {
+            String name = entry.substring(0, entry.indexOf('<'));
+            String containerName = entry.substring(entry.indexOf('<') + 1);
+            Object component = component(home, name);
+            assertSame(name, Home.class.getField(name).get(home), component);
+            if (component instanceof AndroidViewComponent) {
+                ViewGroup parent = containerName.equals("Home") ? screen : (ViewGroup) view(component(home, containerName));
+                int index = children.merge(containerName, 1, Integer::sum) - 1;
+                assertSame(name, view(component), parent.getChildAt(index));
+            }
+        }
+        View funny = view(home.Funny_Button);
+        int screenWidth = home.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(70, funny.getLayoutParams().height);
+        assertEquals(42 * screenWidth / 100, funny.getLayoutParams().width);
+        assertTrue(funny.getBackground() instanceof BitmapDrawable);
+        View column = view(home.Vertical_Arrangement1);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, column.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, column.getLayoutParams().height);
+        assertTrue(column.getBackground() instanceof BitmapDrawable);
+        assertEquals(android.view.Gravity.CENTER_HORIZONTAL,
+                ((LinearLayout) column).getGravity() & android.view.Gravity.HORIZONTAL_GRAVITY_MASK);
+        View divider = view(home.Horizontal_Arrangement5);
+        assertEquals(11, divider.getLayoutParams().height);
+        assertEquals(90 * screenWidth / 100, divider.getLayoutParams().width);
+        assertEquals(15f, ((GradientDrawable) view(home.Card_View1).getBackground()).getCornerRadius(), 0f);
+        assertEquals(new android.widget.Button(home).getTypeface(),
+                ((android.widget.Button) view(home.Indian_Button)).getTypeface());
+    }
+}
