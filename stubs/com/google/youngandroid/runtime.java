@@ -21,15 +21,15 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
-        public Object apply1(Object screenName) {
-            form().startNewForm(screenName.toString());
+        public Object applyN(Object[] screenName) {
+            form().startNewForm(screenName[0].toString());
             return null;
         }
     };
 
     public static final Procedure close$Mnapplication = new Procedure() {
         @Override
-        public Object apply0() {
+        public Object applyN(Object[] none) {
             form().finishApplication();
             return null;
         }

@@ -3,6 +3,7 @@ package io.miredex.howtourdu2.joining_Group_App_Official;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,20 +13,23 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import kawa.lib.misc;
 import java.util.HashMap;
 import java.util.Map;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,7 +86,8 @@ public class HomeTest {
             Object component = component(home, name);
             assertSame(name, Home.class.getField(name).get(home), component);
             if (component instanceof AndroidViewComponent) {
-                ViewGroup parent = containerName.equals("Home") ? screen : (ViewGroup) view(component(home, containerName));
+                ViewGroup parent = containerName.equals("Home") ? screen
+                        : (ViewGroup) view(component(home, containerName));
                 int index = children.merge(containerName, 1, Integer::sum) - 1;
                 assertSame(name, view(component), parent.getChildAt(index));
             }
@@ -104,5 +109,138 @@ public class HomeTest {
         assertEquals(15f, ((GradientDrawable) view(home.Card_View1).getBackground()).getCornerRadius(), 0f);
         assertEquals(new android.widget.Button(home).getTypeface(),
                 ((android.widget.Button) view(home.Indian_Button)).getTypeface());
+    }
+
+    @Test
+    public void initializeLoadsTheBannerAd() {
+        Home home = launch();
+        assertEquals("Ad placeholder: YOUR_ADMOB_AD_UNIT_ID",
+                ((TextView) view(home.AdMob_Banner1)).getText().toString());
+    }
+
+    @Test
+    public void categoryButtonsOpenTheirScreens() {
+        Home home = launch();
+        Button[] buttons = { home.Funny_Button, home.Indian_Button, home.Girls_Button, home.Business_Button,
+            home.usa_Button, home.PakistanButton, home.tech_Button, home.Mix_Button };
+        String[] screens = { "Funny", "indian", "Girls", "Business", "usa", "pakistan", "Tech", "mix" };
+        for (int i = 0; i < buttons.length; i++) {
+            assertTrue(view(buttons[i]).performClick());
+            assertEquals(PACKAGE + screens[i],
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void comingSoonButtonsShowTheAlert() {
+        Home home = launch();
+        for (Button button : new Button[] { home.Younger_Button, home.punjabiButton }) {
+            ShadowToast.reset();
+            view(button).performClick();
+            assertEquals("Group Link Coming Soon", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void backClosesTheApplication() {
+        Home home = launch();
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void sendErrorHandsTheTextToTheCompanionChannel() {
+        Home home = launch();
+        home.sendError(new IllegalStateException("lost"));
+        home.sendError(null);
+        assertEquals("java.lang.IllegalStateException: lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+        assertNull(ShadowLog.getLogsForTag("RetValManager").get(1).msg);
+    }
+
+    private static void assertAlert(String title, String message) {
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(title, shadowOf(alert).getTitle().toString());
+        assertEquals(message, shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
+    public void dispatchEventRefusalsAndErrorAlerts() {
+        Home home = launch();
+        boolean[] ran = { false };
+        Procedure ghostHandler = new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                ran[0] = true;
+                return null;
+            }
+        };
+        // An unbound name loses its delegation: binding it afterwards no longer routes Click to it.
+        EventDispatcher.registerEventForDelegation(home, "Ghost", "Click");
+        assertFalse(home.dispatchEvent(home.Funny_Button, "Ghost", "Click", new Object[0]));
+        home.addToFormEnvironment(misc.string$To$Symbol("Ghost"), home.Funny_Button);
+        home.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), ghostHandler);
+        view(home.Funny_Button).performClick();
+        assertFalse(ran[0]);
+        shadowOf(home).getNextStartedActivity(); // the one that Funny_Button$Click opened
+        // A name bound to another object than the sender runs nothing.
+        assertFalse(home.dispatchEvent(home.Indian_Button, "Funny_Button", "Click", new Object[0]));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // A missing handler and a throwing one end in the alert.
+        assertFalse(home.dispatchEvent(home.Funny_Button, "Funny_Button", "LongClick", new Object[0]));
+        AlertDialog missing = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(missing).getTitle().toString());
+        home.addToFormEnvironment(misc.string$To$Symbol("Funny_Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new IllegalStateException("no link");
+            }
+        });
+        assertFalse(home.dispatchEvent(home.Funny_Button, "Funny_Button", "Click", new Object[0]));
+        assertAlert("Runtime Error", "no link");
+        home.processException(new YailRuntimeError("Component not found: X", "No such component"));
+        assertAlert("No such component", "Component not found: X");
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void companionBuildsTheScreenInTheLiveForm() {
+        Home live = launch();
+        Button oldFunny = live.Funny_Button;
+        live.setTitle("Companion");
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = live;
+        Home module = new Home();
+        try {
+            module.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("Home", live.getTitle());
+        assertNotSame(oldFunny, live.Funny_Button);
+        assertSame(live.Funny_Button, component(live, "Funny_Button"));
+        assertSame(module.Funny_Button$Click, component(live, "Funny_Button$Click"));
+        assertSame(view(live.Card_View1), view(live.Funny_Button).getParent());
+        assertEquals(70, view(live.Funny_Button).getLayoutParams().height);
+        view(live.Funny_Button).performClick();
+        assertEquals(PACKAGE + "Funny", shadowOf(live).getNextStartedActivity().getComponent().getClassName());
+        view(live.Younger_Button).performClick();
+        assertEquals("Group Link Coming Soon", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbols() {
+        SimpleSymbol ab = misc.string$To$Symbol("ab");
+        assertSame(misc.string$To$Symbol("ab-cd"),
+                Home.lambda1symbolAppend$V(new Object[] { ab, misc.string$To$Symbol("-cd") }));
+        try {
+            Home.lambda1symbolAppend$V(new Object[] { ab, "cd" });
+            fail();
+        } catch (WrongType e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("argument 1 to symbol->string"));
+        }
     }
 }
