@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: something applicable to arguments. A subclass
-// overrides the applyK it accepts; every other arity ends in applyN, which refuses it.
+// overrides each applyK it is called through, or applyN to take any count (applyN does not reach
+// an overridden applyK); what it does not override ends in applyN, which refuses it.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -35,7 +35,7 @@ public final class EventDispatcher {
         return handled;
     }
 
-    private static synchronized Set<String> names(HandlesEventDispatching form, String eventName) {
+    private static Set<String> names(HandlesEventDispatching form, String eventName) {
         return DELEGATIONS.computeIfAbsent(form, key -> new HashMap<>())
                 .computeIfAbsent(eventName, key -> new LinkedHashSet<>());
     }
