@@ -36,6 +36,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the active one again when it comes back, as when a later screen closes. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol name, Object object);
@@ -65,8 +72,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
     }
 
+    /** Closes every screen of the application, not only this one. */
     public void finishApplication() {
-        finish();
+        finishAffinity();
     }
 
     @Override

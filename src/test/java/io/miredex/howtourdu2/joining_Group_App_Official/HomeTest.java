@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -147,6 +148,11 @@ public class HomeTest {
         Home home = launch();
         home.onBackPressed();
         assertTrue(home.isFinishing());
+        // Back on a Home that a later screen has covered and then uncovered closes that Home.
+        ActivityController<Home> first = Robolectric.buildActivity(Home.class).setup().pause();
+        launch().finish();
+        first.resume().get().onBackPressed();
+        assertTrue(first.get().isFinishing());
     }
 
     @Test
