@@ -618,6 +618,11 @@ public class Home extends Form implements Runnable {
         }
     }
 
+    /**
+     * Resets the form's state and then describes the whole screen. Every step appears twice. The
+     * REPL branch acts on the live form at once, while the other branch only records the step for
+     * $define to carry out later.
+     */
     public final void run(CallContext context) {
         Consumer $result = context.consumer;
         runtime.$instance.run();
@@ -1789,9 +1794,6 @@ public class Home extends Form implements Runnable {
             Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                // Resets the form's state and then describes the whole screen. Every step appears
-                // twice. The REPL branch acts on the live form at once, while the other branch
-                // only records the step for $define to carry out later.
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "string->symbol", 1, joined);
