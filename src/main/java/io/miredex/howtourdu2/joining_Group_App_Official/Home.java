@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -630,8 +629,8 @@ public class Home extends Form implements Runnable {
         // Both environments take their names from the form name. With Lit0 being Home, the second
         // one is named "Home-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
         // Cleared while setup runs; $define sets it to this instance after run() returns.
         Home = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1524,8 +1523,7 @@ public class Home extends Form implements Runnable {
      * therefore cannot tell an unbound name from one bound to defaultValue.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -1697,8 +1695,8 @@ public class Home extends Form implements Runnable {
                 // *the-null-value* is bound last. Because run() adds no globals, it is the only
                 // entry here.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
                     Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1721,7 +1719,6 @@ public class Home extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name. It must have been created in an earlier step
                     // of this loop, or be Home itself. An unknown name yields Boolean.FALSE, and
@@ -1739,7 +1736,6 @@ public class Home extends Form implements Runnable {
                 // Then run each component's property initializer.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk keep their default
                     // properties. Notifier1 and AdMob_RewardedVideo1 are queued this way.
@@ -1751,7 +1747,6 @@ public class Home extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, not from the environment. The
                     // field written in the first pass must still hold the same object.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1773,8 +1768,6 @@ public class Home extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1791,7 +1784,7 @@ public class Home extends Form implements Runnable {
                 // restores argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1834,9 +1827,8 @@ public class Home extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit193, 8194);
         // This thunk is queued for *the-null-value* in $define. Its source-location property is
         // used for error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         Home$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
